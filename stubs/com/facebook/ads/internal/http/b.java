@@ -1,0 +1,44 @@
+// Stand-in for the ad SDK's request task: runs one request with the given client and context, and
+// hands the response, or the failure, to the callback, unless the request was cancelled (its thread
+// interrupted) by then.
+package com.facebook.ads.internal.http;
+
+import java.io.IOException;
+
+import org.apache.http.HttpResponse;
+import org.apache.http.client.methods.HttpUriRequest;
+import org.apache.http.impl.client.AbstractHttpClient;
+import org.apache.http.protocol.HttpContext;
+import org.apache.http.util.EntityUtils;
+
+public class b implements Runnable {
+    private final AbstractHttpClient a;
+    private final HttpContext b;
+    private final HttpUriRequest c;
+    private final c d;
+
+    public b(AbstractHttpClient client, HttpContext httpContext, HttpUriRequest request, c callback) {
+        a = client;
+        b = httpContext;
+        c = request;
+        d = callback;
+    }
+
+    public void run() {
+        if (Thread.currentThread().isInterrupted())
+            return;
+        try {
+            HttpResponse response = a.execute(c, b);
+            try {
+                if (!Thread.currentThread().isInterrupted())
+                    d.a(response);
+            } finally {
+                // Reads what the callback left of the body, so the connection goes back to the pool.
+                EntityUtils.consume(response.getEntity());
+            }
+        } catch (IOException e) {
+            if (!Thread.currentThread().isInterrupted())
+                d.a(e);
+        }
+    }
+}
