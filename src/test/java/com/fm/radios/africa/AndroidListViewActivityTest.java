@@ -27,6 +27,8 @@ public class AndroidListViewActivityTest {
 		AndroidListViewActivity activity = Robolectric.buildActivity(AndroidListViewActivity.class).setup().get();
 		ListView list = activity.findViewById(R.id.listViewMusic);
 		assertEquals(53, list.getAdapter().getCount());
+		assertTrue(list.getHeight() > 0);
+		assertTrue(list.getChildCount() > 0);
 		assertEquals("Algeria", list.getItemAtPosition(0));
 		assertEquals("Zimbabwe", list.getItemAtPosition(52));
 		assertEquals(1, ((LinearLayout) activity.findViewById(R.id.adsContainer)).getChildCount());
