@@ -117,7 +117,10 @@ public class AndroidListViewActivity extends Activity implements InterstitialAdL
 
 	@Override
 	protected void onDestroy() 	 {
-		// Releases the interstitial's resources before the activity goes away.
+		// Releases the banner's and the interstitial's resources before the activity goes away.
+		if (adView != null) {
+			adView.destroy();
+		}
 		if (interstitialAd != null) {
 			interstitialAd.destroy();
 		}

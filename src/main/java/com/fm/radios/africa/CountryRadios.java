@@ -31,9 +31,8 @@ public class CountryRadios {
         // Only the title and path are set. Other MediaItem fields keep whatever defaults the class
         // gives them.
         mediaItem.setTitle("Africa FM");
-        // Paths are stored exactly as written, including any surrounding whitespace, and nothing
-        // here checks that they parse or respond.
-        mediaItem.setPath("http://streaming.radionomy.com/Africa-Fm ");
+        // Paths are stored exactly as written, and nothing here checks that they parse or respond.
+        mediaItem.setPath("http://streaming.radionomy.com/Africa-Fm");
         listOfSongs.add(mediaItem);
 
         mediaItem = new MediaItem();
@@ -122,7 +121,7 @@ public class CountryRadios {
 
         mediaItem = new MediaItem();
         mediaItem.setTitle("Radio Andalousse");
-        mediaItem.setPath("http://streaming.radionomy.com/Andalousse ");
+        mediaItem.setPath("http://streaming.radionomy.com/Andalousse");
         listOfSongs.add(mediaItem);
 
         mediaItem = new MediaItem();
@@ -1921,7 +1920,7 @@ public  ArrayList<MediaItem>   getEgypt() {
 
         MediaItem song12 = new MediaItem();
         song12.setTitle("Maria Kenya");
-        song12.setPath("http://50.7.181.186:8108/ ");
+        song12.setPath("http://50.7.181.186:8108/");
         listOfSongs.add(song12);
 
         MediaItem song13 = new MediaItem();
@@ -1952,7 +1951,7 @@ public  ArrayList<MediaItem>   getEgypt() {
 
         MediaItem song18 = new MediaItem();
         song18.setTitle("Radio Organix");
-        song18.setPath("http://streaming.radionomy.com/RadioOrganix ");
+        song18.setPath("http://streaming.radionomy.com/RadioOrganix");
         listOfSongs.add(song18);
 
         MediaItem song19 = new MediaItem();
