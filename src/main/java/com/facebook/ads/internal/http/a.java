@@ -55,16 +55,16 @@ import org.apache.http.protocol.SyncBasicHttpContext;
  */
 public class a
 {
-  private static final p a_4 = new p();
-  private static final ThreadPoolExecutor b = (ThreadPoolExecutor) Executors.newCachedThreadPool(a_4);
-  private Context f;
-  private final DefaultHttpClient c;
-  private final Map<Context, List<WeakReference<Future<?>>>> d;
-  private final Map<String, String> e_3;
+  private static final p threadFactory = new p();
+  private static final ThreadPoolExecutor threadPool = (ThreadPoolExecutor) Executors.newCachedThreadPool(threadFactory);
+  private Context context;
+  private final DefaultHttpClient httpClient;
+  private final Map<Context, List<WeakReference<Future<?>>>> requestMap;
+  private final Map<String, String> clientHeaderMap;
 
   public a(Context context, com.facebook.ads.internal.e adEnvironment)
   {
-      this.f = context;
+      this.context = context;
 
     BasicHttpParams params = new BasicHttpParams();
     params.setParameter("http.protocol.cookie-policy", "compatibility");
@@ -93,13 +93,13 @@ public class a
     // Only this branch sets the UTF-8 content charset. If the helper fails, https stays
     // unregistered and https URLs cannot be requested.
     if (g.a())
-        a(params, schemeRegistry);
+        registerHttps(params, schemeRegistry);
     else
         schemeRegistry.register(new Scheme("https", SSLSocketFactory.getSocketFactory(), 443));
 
     ThreadSafeClientConnManager manager = new ThreadSafeClientConnManager(params, schemeRegistry);
-    c = new DefaultHttpClient(manager, params);
-    c.addRequestInterceptor(new HttpRequestInterceptor()
+    httpClient = new DefaultHttpClient(manager, params);
+    httpClient.addRequestInterceptor(new HttpRequestInterceptor()
     {
       public void process(HttpRequest request, HttpContext httpContext)
       {
@@ -107,13 +107,13 @@ public class a
         if (!request.containsHeader("Accept-Encoding"))
           request.addHeader("Accept-Encoding", "gzip");
 
-        // e_3 is read when each request is sent, not when the interceptor is built, so headers
-        // added later still apply. An empty map adds nothing.
-        for (String str : e_3.keySet())
-          request.addHeader(str, (String)e_3.get(str));
+        // clientHeaderMap is read when each request is sent, not when the interceptor is built, so
+        // headers added later still apply. An empty map adds nothing.
+        for (String str : clientHeaderMap.keySet())
+          request.addHeader(str, clientHeaderMap.get(str));
       }
     });
-    this.c.addResponseInterceptor(new HttpResponseInterceptor()
+    this.httpClient.addResponseInterceptor(new HttpResponseInterceptor()
     {
       public void process(HttpResponse response, HttpContext httpContext)
       {
@@ -130,24 +130,23 @@ public class a
           {
             if (element.getName().equalsIgnoreCase("gzip"))
             {
-              response.setEntity(new a_2(response.getEntity()));
+              response.setEntity(new GzipDecompressingEntity(response.getEntity()));
               return;
             }
           }
-          return;
         }
       }
     });
 
     // Keys are held weakly, so an entry can disappear once its Context is no longer reachable.
-    d = new WeakHashMap();
-    e_3 = new HashMap();
+    requestMap = new WeakHashMap();
+    clientHeaderMap = new HashMap();
   }
 
   /**
    * A null body gives a null entity, and the request is then sent without one.
    */
-  private HttpEntity a(d body)
+  private HttpEntity toEntity(d body)
   {
     if (body != null)
       return body.a();
@@ -155,7 +154,7 @@ public class a
     return null;
   }
 
-  private HttpEntityEnclosingRequestBase a(HttpEntityEnclosingRequestBase entityRequest, HttpEntity entity)
+  private HttpEntityEnclosingRequestBase withEntity(HttpEntityEnclosingRequestBase entityRequest, HttpEntity entity)
   {
     if (entity != null)
       entityRequest.setEntity(entity);
@@ -166,15 +165,13 @@ public class a
   /**
    * Any exception is swallowed, so construction still succeeds without https.
    */
-  private void a(BasicHttpParams params, SchemeRegistry schemeRegistry)
+  private void registerHttps(BasicHttpParams params, SchemeRegistry schemeRegistry)
   {
     try
     {
       SSLSocketFactory socketFactory = SSLSocketFactory.getSocketFactory();
       HttpProtocolParams.setContentCharset(params, "UTF-8");
       schemeRegistry.register(new Scheme("https", socketFactory, 443));
-
-      return;
     }
     catch (Exception e)
     {
@@ -184,14 +181,14 @@ public class a
 
   public void a(String url, d body, c callback)
   {
-    a(url, a(body), null, callback);
+    a(url, toEntity(body), null, callback);
   }
 
   public void a(String url, HttpEntity entity, String contentType, c callback)
   {
     HttpPost request = new HttpPost(url);
 
-    a(c, a(request, entity), contentType, callback);
+    a(httpClient, withEntity(request, entity), contentType, callback);
   }
 
   /**
@@ -204,14 +201,14 @@ public class a
       request.addHeader("Content-Type", contentType);
 
     SyncBasicHttpContext httpContext = new SyncBasicHttpContext(new BasicHttpContext());
-    Future future = b.submit(new b(client, httpContext, request, callback));
+    Future future = threadPool.submit(new b(client, httpContext, request, callback));
 
-    List futures = (List) d.get(f);
+    List futures = requestMap.get(context);
 
     if (futures == null)
     {
       futures = new LinkedList();
-      d.put(f, futures);
+      requestMap.put(context, futures);
     }
 
     // A weak reference lets a finished Future be collected, which means later lookups may find it
@@ -225,7 +222,7 @@ public class a
    */
   public void a(boolean mayInterruptIfRunning)
   {
-    List futures = (List) d.get(f);
+    List futures = requestMap.get(context);
     if (futures != null)
     {
       for (WeakReference reference : (List<WeakReference>) futures)
@@ -237,13 +234,13 @@ public class a
 
     }
 
-    d.remove(f);
+    requestMap.remove(context);
   }
 
   // Decompresses gzip-encoded response bodies
-  private static class a_2 extends HttpEntityWrapper
+  private static class GzipDecompressingEntity extends HttpEntityWrapper
   {
-    public a_2(HttpEntity entity)
+    public GzipDecompressingEntity(HttpEntity entity)
     {
       super(entity);
     }
