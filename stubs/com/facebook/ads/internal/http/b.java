@@ -12,33 +12,33 @@ import org.apache.http.protocol.HttpContext;
 import org.apache.http.util.EntityUtils;
 
 public class b implements Runnable {
-    private final AbstractHttpClient a;
-    private final HttpContext b;
-    private final HttpUriRequest c;
-    private final c d;
+    private final AbstractHttpClient client;
+    private final HttpContext httpContext;
+    private final HttpUriRequest request;
+    private final c callback;
 
     public b(AbstractHttpClient client, HttpContext httpContext, HttpUriRequest request, c callback) {
-        a = client;
-        b = httpContext;
-        c = request;
-        d = callback;
+        this.client = client;
+        this.httpContext = httpContext;
+        this.request = request;
+        this.callback = callback;
     }
 
     public void run() {
         if (Thread.currentThread().isInterrupted())
             return;
         try {
-            HttpResponse response = a.execute(c, b);
+            HttpResponse response = client.execute(request, httpContext);
             try {
                 if (!Thread.currentThread().isInterrupted())
-                    d.a(response);
+                    callback.a(response);
             } finally {
                 // Reads what the callback left of the body, so the connection goes back to the pool.
                 EntityUtils.consume(response.getEntity());
             }
         } catch (IOException e) {
             if (!Thread.currentThread().isInterrupted())
-                d.a(e);
+                callback.a(e);
         }
     }
 }

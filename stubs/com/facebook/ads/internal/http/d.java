@@ -12,16 +12,16 @@ import org.apache.http.client.entity.UrlEncodedFormEntity;
 import org.apache.http.message.BasicNameValuePair;
 
 public class d {
-    private final Map<String, String> a;
+    private final Map<String, String> params;
 
     public d(Map<String, String> params) {
-        a = params;
+        this.params = params;
     }
 
     /** The parameters, form-encoded in UTF-8. */
     public HttpEntity a() {
         List<NameValuePair> pairs = new ArrayList<NameValuePair>();
-        for (Map.Entry<String, String> param : a.entrySet())
+        for (Map.Entry<String, String> param : params.entrySet())
             pairs.add(new BasicNameValuePair(param.getKey(), param.getValue()));
         return new UrlEncodedFormEntity(pairs, StandardCharsets.UTF_8);
     }

@@ -5,9 +5,9 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
 
 public class p implements ThreadFactory {
-    private final AtomicInteger a = new AtomicInteger();
+    private final AtomicInteger threadCount = new AtomicInteger();
 
     public Thread newThread(Runnable runnable) {
-        return new Thread(runnable, "ads-http-" + a.incrementAndGet());
+        return new Thread(runnable, "ads-http-" + threadCount.incrementAndGet());
     }
 }
