@@ -22,7 +22,7 @@ import com.google.android.gms.ads.AdView;
 
 public class AndroidListViewActivity extends Activity implements InterstitialAdListener, AdListener{
 	ListView mediaListView;
-	SessionManager sn;
+	SessionManager sessionManager;
 	String[] country = new String[29];
 	private AdView adView;
 
@@ -33,16 +33,15 @@ public class AndroidListViewActivity extends Activity implements InterstitialAdL
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.anlist);
 
-		mediaListView = (ListView) findViewById(R.id.listViewMusic);
-		sn = new SessionManager(getApplicationContext());
-		String[] adobe_products = getResources().getStringArray(R.array.adobe_products);
+		mediaListView = findViewById(R.id.listViewMusic);
+		sessionManager = new SessionManager(getApplicationContext());
+		String[] countryNames = getResources().getStringArray(R.array.adobe_products);
 		country[0]="Algeria";
 		country[1]="Angola";
 
-		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.list_item, R.id.label, adobe_products);
+		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, R.layout.list_item, R.id.label, countryNames);
 		mediaListView.setAdapter(adapter);
-		final ListView lv = mediaListView;
-		lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+		mediaListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
@@ -51,9 +50,9 @@ public class AndroidListViewActivity extends Activity implements InterstitialAdL
 				PlayerConstants.SONGS_LIST.clear();
 				Intent i=new Intent(getApplicationContext(),MainActivity.class);
 				// The country name is both passed to MainActivity and stored in the session.
-				i.putExtra("country", lv.getItemAtPosition(position)
+				i.putExtra("country", mediaListView.getItemAtPosition(position)
 						.toString());
-				sn.storeCountry(lv.getItemAtPosition(position)
+				sessionManager.storeCountry(mediaListView.getItemAtPosition(position)
 						.toString());
 				startActivity(i);
 				overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
@@ -62,7 +61,7 @@ public class AndroidListViewActivity extends Activity implements InterstitialAdL
 
 
 		// Instantiate an AdView view
-		LinearLayout adContainer = (LinearLayout) findViewById(R.id.adsContainer);
+		LinearLayout adContainer = findViewById(R.id.adsContainer);
 		adView = new AdView(this);
 		adView.setAdUnitId("YOUR_ADMOB_AD_UNIT_ID");
 		adView.setAdSize(AdSize.BANNER);

@@ -28,7 +28,7 @@ public class MainActivity extends Activity implements MediaPlayer.OnPreparedList
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.anlist);
 
-		mediaListView = (ListView) findViewById(R.id.listViewMusic);
+		mediaListView = findViewById(R.id.listViewMusic);
 		// Refilled from scratch, so a recreated screen does not list its stations twice.
 		PlayerConstants.SONGS_LIST.clear();
 		PlayerConstants.SONGS_LIST.addAll(getStations(getIntent().getStringExtra("country")));
