@@ -1,7 +1,5 @@
 package com.fm.radios.africa;
 
-import android.net.Uri;
-import android.provider.MediaStore;
 import android.util.Log;
 
 import com.fm.radios.africa.util.MediaItem;
@@ -1153,8 +1151,6 @@ public  ArrayList<MediaItem>   getEgypt() {
      * appending them.
      */
     public ArrayList<MediaItem> getGhana() {
-
-        Uri uri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
 
         // Each MediaItem below sets only a title and a path. Any other field keeps whatever
         // default MediaItem gives it, so code that reads these items should rely on title and path
