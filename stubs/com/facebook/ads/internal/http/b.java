@@ -33,8 +33,12 @@ public class b implements Runnable {
                 if (!Thread.currentThread().isInterrupted())
                     callback.a(response);
             } finally {
-                // Reads what the callback left of the body, so the connection goes back to the pool.
-                EntityUtils.consume(response.getEntity());
+                // Reads what the callback left of the body, so the connection goes back to the pool. The
+                // callback was told the response, so an error here is no failure of the request.
+                try {
+                    EntityUtils.consume(response.getEntity());
+                } catch (IOException ignored) {
+                }
             }
         } catch (IOException e) {
             if (!Thread.currentThread().isInterrupted())
